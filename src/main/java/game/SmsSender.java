@@ -1,0 +1,38 @@
+package game;
+
+import javax.microedition.io.Connector;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import unnamed.Rect;
+
+/**
+ * Runs as a Runnable so the blocking send stays off the caller's thread; exactly one callback
+ * normally fires.
+ */
+final class SmsSender implements Runnable {
+	private final String address, text;
+	private final Rect onSent, onError;
+
+	SmsSender(final String address, final String text, final Rect onSent, final Rect onError) {
+		this.address = address;
+		this.text = text;
+		this.onSent = onSent;
+		this.onError = onError;
+	}
+
+	public final void run() {
+		try {
+			Object c = null;
+			final MessageConnection connection = (MessageConnection)Connector.open(address);
+			TextMessage textMessage = (TextMessage)connection.newMessage("text");
+			textMessage.setAddress(address);
+			textMessage.setPayloadText(text);
+			connection.send(textMessage);
+			// An exception thrown inside onSent is also caught, so onError then runs as well.
+			onSent.invoke();
+		} catch (final Exception e) {
+			onError.invoke();
+		}
+	}
+}
