@@ -29,10 +29,10 @@ final class SmsSender implements Runnable {
 			textMessage.setAddress(address);
 			textMessage.setPayloadText(text);
 			connection.send(textMessage);
-			// An exception thrown inside onSent is also caught, so onError then runs as well.
-			onSent.invoke();
 		} catch (final Exception e) {
 			onError.invoke();
+			return;
 		}
+		onSent.invoke();
 	}
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FerryAction
+{
+	public FerryAction(GameState owner)
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class OptionAction
+{
+	public OptionAction(int option)
+	{
+	}
+}

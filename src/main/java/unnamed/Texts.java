@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Texts
+{
+	public static java.lang.String[] menuLabels = { "Menu", "Back", "Sound", "Help" };
+}
