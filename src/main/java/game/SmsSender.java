@@ -25,10 +25,14 @@ final class SmsSender implements Runnable {
 		try {
 			Object c = null;
 			final MessageConnection connection = (MessageConnection)Connector.open(address);
-			TextMessage textMessage = (TextMessage)connection.newMessage("text");
-			textMessage.setAddress(address);
-			textMessage.setPayloadText(text);
-			connection.send(textMessage);
+			try {
+				TextMessage textMessage = (TextMessage)connection.newMessage("text");
+				textMessage.setAddress(address);
+				textMessage.setPayloadText(text);
+				connection.send(textMessage);
+			} finally {
+				connection.close();
+			}
 		} catch (final Exception e) {
 			onError.invoke();
 			return;

@@ -6,7 +6,7 @@ import javax.wireless.messaging.*;
 public class Connection implements org.microemu.cldc.ClosedConnection, MessageConnection, TextMessage {
 	private String address, text;
 
-	public javax.microedition.io.Connection open(String name) {
+	public Connection open(String name) {
 		return this;
 	}
 
