@@ -23,7 +23,6 @@ final class SmsSender implements Runnable {
 
 	public final void run() {
 		try {
-			Object c = null;
 			final MessageConnection connection = (MessageConnection)Connector.open(address);
 			try {
 				TextMessage textMessage = (TextMessage)connection.newMessage("text");
