@@ -4,7 +4,7 @@ import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import unnamed.Rect;
+import unnamed.Callback;
 
 /**
  * Runs as a Runnable so the blocking send stays off the caller's thread; exactly one callback
@@ -12,9 +12,9 @@ import unnamed.Rect;
  */
 final class SmsSender implements Runnable {
 	private final String address, text;
-	private final Rect onSent, onError;
+	private final Callback onSent, onError;
 
-	SmsSender(final String address, final String text, final Rect onSent, final Rect onError) {
+	SmsSender(final String address, final String text, final Callback onSent, final Callback onError) {
 		this.address = address;
 		this.text = text;
 		this.onSent = onSent;

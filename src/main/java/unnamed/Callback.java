@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Rect {
+public interface Callback {
 	void invoke();
 }
